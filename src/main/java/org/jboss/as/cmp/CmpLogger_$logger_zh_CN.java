@@ -37,11 +37,11 @@ public class CmpLogger_$logger_zh_CN extends CmpLogger_$logger_zh
    private static final String failedToRollback =
       "JBAS018886: 回滚失败";
    /**
-    * The three %s have no index, so they are filled in argument order. Rewording this sentence
-    * must not move them relative to each other.
+    * The callers pass the field, the class hierarchy and the class whose field is used, in that
+    * order; the indexed placeholders let this sentence name the class hierarchy first.
     */
    private static final String pkFoundMoreThanOnceInHierarchy =
-      "JBAS018893: 在 %s 的类层次结构里，PK 字段 %s 不止出现了一次。我们将使用 %s 里的字段。";
+      "JBAS018893: 在 %2$s 的类层次结构里，PK 字段 %1$s 不止出现了一次。我们将使用 %3$s 里的字段。";
    private static final String failedToUpdateTable =
       "JBAS018885: 更新表失败";
 
